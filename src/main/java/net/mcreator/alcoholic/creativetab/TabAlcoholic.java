@@ -25,7 +25,7 @@ public class TabAlcoholic extends ElementsAlcoholicMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so ItemVhiskey.block must already be set by
 				// then.
-				return new ItemStack(ItemVhiskey.block, (int) (1));
+				return new ItemStack(ItemVhiskey.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
